@@ -7,4 +7,4 @@ awk 'BEGIN{print "<resources>"} / class /{t=$5} / int /{sub(";","",$6); print "<
   src/main/java/com/lanvozo/app/R.java >target/ids/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/ids \
   -I "$1"/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/res.apk
-cd target/monitor && jar xf "$(ls "$1"/androidx/test/monitor/*/monitor-*.aar | tail -1)" classes.jar
+cd target/monitor && jar xf "$1"/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
